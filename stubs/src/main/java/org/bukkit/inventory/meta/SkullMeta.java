@@ -1,0 +1,12 @@
+// Stand-in for Bukkit.
+package org.bukkit.inventory.meta;
+
+public class SkullMeta extends ItemMeta {
+    String owner;
+    public void setOwner(String owner) {
+        this.owner = owner;
+    }
+    public String toString() {
+        return displayName + " (" + owner + ")";
+    }
+}
