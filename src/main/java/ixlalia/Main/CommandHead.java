@@ -37,8 +37,9 @@ public class CommandHead implements CommandExecutor{
                             skull.setItemMeta(skullmeta);
                             // damage value 3 selects the player head variant
                             skull.setDurability((short) 3);
-                            // The new head replaces whatever was in the helmet slot, and the old
-                            // helmet is not moved to the inventory.
+                            if (player.getInventory().getHelmet() != null) {
+                                player.getInventory().addItem(player.getInventory().getHelmet());
+                            }
                             player.getInventory().setHelmet(skull);
                             player.sendMessage("§4[PLAYERHEADS] " + "§aEnjoy your new Head!");
                             return true;

@@ -18,7 +18,8 @@ public class CommandHeadTest {
     }
     @Test
     public void setHead() throws Exception {
-        assertPrints("Steve", "setHead Notch", "Head!\nSteve: helmet SKULL_ITEM:3 Head of: §c§oNotch (Notch)");
+        assertPrints("Steve", "setHead Notch", "Head!\nSteve: helmet SKULL_ITEM:3 Head of: §c§oNotch (Notch), inventory []");
+        assertPrints("Steve /playerheads setHead Jeb\nSteve", "setHead Notch", "Jeb (Jeb)]");
     }
     @Test
     public void getSkull() throws Exception {

@@ -7,6 +7,9 @@ import java.util.Collections;
 public class PlayerInventory {
     ItemStack helmet;
     final ArrayList<ItemStack> items = new ArrayList<>();
+    public ItemStack getHelmet() {
+        return helmet;
+    }
     public void setHelmet(ItemStack helmet) {
         this.helmet = helmet;
     }

@@ -1,11 +1,11 @@
 // Stand-in for Bukkit.
 package org.bukkit.plugin.java;
 
-import org.bukkit.command.PluginCommand;
+import org.bukkit.command.Command;
 
 public abstract class JavaPlugin {
     public abstract void onEnable();
-    public PluginCommand getCommand(String name) {
+    public Command getCommand(String name) {
         return StandInServer.commands.get(name);
     }
 }

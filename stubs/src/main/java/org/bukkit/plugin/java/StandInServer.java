@@ -1,20 +1,20 @@
-// Stand-in for a server: loads the plug-in through plugin.yml and runs typed lines.
+// Stand-in for a server.
 package org.bukkit.plugin.java;
 
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Scanner;
+import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.command.PluginCommand;
 import org.bukkit.entity.Player;
 import org.yaml.snakeyaml.Yaml;
 
 public class StandInServer {
-    static final Map<String, PluginCommand> commands = new HashMap<>();
+    static final Map<String, Command> commands = new HashMap<>();
     public static void main(String[] args) throws Exception {
         Map<String, Object> description = new Yaml().load(StandInServer.class.getResourceAsStream("/plugin.yml"));
-        ((Map<String, ?>) description.get("commands")).keySet().forEach(name -> commands.put(name, new PluginCommand(name)));
+        ((Map<String, ?>) description.get("commands")).keySet().forEach(name -> commands.put(name, new Command(name)));
         ((JavaPlugin) Class.forName((String) description.get("main")).newInstance()).onEnable();
         Map<String, Player> players = new HashMap<>();
         for (Scanner in = new Scanner(System.in); in.hasNextLine(); ) {
